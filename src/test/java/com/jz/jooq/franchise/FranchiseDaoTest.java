@@ -133,9 +133,9 @@ public class FranchiseDaoTest {
         TravelGiftPack first = giftPack("gift-1", 0);
         dao.insert(first, giftPack("gift-2", 1));
 
-        TravelGiftPack fetched = dao.fetchOneById("gift-1");
-        assertEquals(ctx.newRecord(TRAVEL_GIFT_PACK, first).intoList(), ctx.newRecord(TRAVEL_GIFT_PACK, fetched).intoList());
-        assertEquals(22, ctx.newRecord(TRAVEL_GIFT_PACK, fetched).intoList().size());
+        List<Object> fetched = ctx.newRecord(TRAVEL_GIFT_PACK, dao.fetchOneById("gift-1")).intoList();
+        assertEquals(ctx.newRecord(TRAVEL_GIFT_PACK, first).intoList(), fetched);
+        assertEquals(22, fetched.size());
         assertEquals("gift-2", dao.fetchByStatus(1).get(0).getId());
         assertEquals(2, dao.fetchBySchoolId("school-1").size());
     }
@@ -338,9 +338,10 @@ public class FranchiseDaoTest {
 
     @Test
     public void fetchOneOnAbsentValueGivesNull() {
-        new HoTmkAdminDao(cfg).insert(admin("13800000001", 101, "pw", "token-a"));
+        HoTmkAdminDao admins = new HoTmkAdminDao(cfg);
+        admins.insert(admin("13800000001", 101, "pw", "token-a"));
 
-        assertNull(new HoTmkAdminDao(cfg).fetchOneByAppId(999));
+        assertNull(admins.fetchOneByAppId(999));
         assertNull(new HoTmkSchoolSettingDao(cfg).fetchOneByPrefix("999"));
         assertNull(new ActivityTemplateArtCommonDao(cfg).fetchOneByActAbbr("NONE"));
     }
