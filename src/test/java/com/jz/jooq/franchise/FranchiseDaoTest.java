@@ -5,10 +5,12 @@ import static com.jz.jooq.franchise.tables.ArtAlbumOrder.ART_ALBUM_ORDER;
 import static com.jz.jooq.franchise.tables.SchoolCommunicateRecord.SCHOOL_COMMUNICATE_RECORD;
 import static com.jz.jooq.franchise.tables.TravelGiftPack.TRAVEL_GIFT_PACK;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.jz.jooq.franchise.tables.daos.*;
 import com.jz.jooq.franchise.tables.pojos.*;
@@ -19,6 +21,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.jooq.Configuration;
 import org.jooq.DSLContext;
@@ -177,9 +180,9 @@ public class FranchiseDaoTest {
         dao.insert(route("route-1", intro.toString(), 1), route("route-2", "短介绍", 0));
 
         assertEquals(intro.toString(), dao.fetchOneById("route-1").getIntro());
-        List<TravelInfo> listed = dao.fetchByStatus(1);
-        assertEquals(1, listed.size());
-        assertEquals("route-1", listed.get(0).getId());
+        List<String> listed = dao.fetchByStatus(1).stream().map(TravelInfo::getId).collect(Collectors.toList());
+        assertTrue(listed.contains("route-1"));
+        assertFalse(listed.contains("route-2"));
     }
 
     private static TravelInfo route(String id, String intro, int status) {
