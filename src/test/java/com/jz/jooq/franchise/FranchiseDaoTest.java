@@ -282,6 +282,7 @@ public class FranchiseDaoTest {
         assertEquals(2, orders.size());
         assertEquals(new BigDecimal("29.90"), orders.get(1).getValue(ART_ALBUM_ORDER.NEED_PAY_MONEY));
         assertEquals("小明", orders.get(0).getValue(ART_ALBUM_ORDER.CHILD_NAME));
+        assertEquals(ART_ALBUM_ORDER, Franchise.FRANCHISE.getTable("art_album_order"));
     }
 
     private void storeOrder(String id, String albumId, String money) {
